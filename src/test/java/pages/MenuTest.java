@@ -16,8 +16,7 @@ public class MenuTest {
         Frames.disposeAll();
     }
 
-    private static <T extends JFrame> void assertRoundTrip(JFrame page, Class<? extends JFrame> menuType,
-            String dish, Class<T> pageType) {
+    private static void assertRoundTrip(JFrame page, Class<? extends JFrame> menuType, String dish) {
         page.setVisible(true);
         Frames.click(page, "Back");
         JFrame menu = Frames.showing(menuType);
@@ -26,19 +25,19 @@ public class MenuTest {
 
         Frames.click(menu, dish);
         assertFalse(menu.isShowing());
-        T again = Frames.showing(pageType);
+        JFrame again = Frames.showing(page.getClass());
         assertNotNull("menu button did not open " + dish, again);
         assertNotNull(Frames.find(again, dish));
     }
 
     @Test
     public void mezzeBackShowsAppetizersAndReturns() {
-        assertRoundTrip(new mezze(), appetizers.class, "Mezze Platter", mezze.class);
+        assertRoundTrip(new mezze(), appetizers.class, "Mezze Platter");
     }
 
     @Test
     public void soupPagesBackShowSoupsAndReturn() {
-        assertRoundTrip(new minestrone_soup(), soups.class, "Minestrone Soup", minestrone_soup.class);
-        assertRoundTrip(new mushroom_soup(), soups.class, "Roasted Corn and Mushroom Soup", mushroom_soup.class);
+        assertRoundTrip(new minestrone_soup(), soups.class, "Minestrone Soup");
+        assertRoundTrip(new mushroom_soup(), soups.class, "Roasted Corn and Mushroom Soup");
     }
 }

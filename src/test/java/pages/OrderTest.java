@@ -18,6 +18,7 @@ public class OrderTest {
     }
 
     private static void assertOrders(JFrame page, String name, String cost) {
+        page.setVisible(true);
         Frames.click(page, "Add to Order");
         myorder order = Frames.showing(myorder.class);
         assertNotNull("no My Order window", order);
@@ -29,21 +30,18 @@ public class OrderTest {
     @Test
     public void mezzeOrdersItsNameAndPrice() {
         mezze page = new mezze();
-        page.setVisible(true);
         assertOrders(page, "Mezze Platter", "300");
     }
 
     @Test
     public void minestroneOrdersItsNameAndPrice() {
         minestrone_soup page = new minestrone_soup();
-        page.setVisible(true);
         assertOrders(page, "Minestrone Soup", "250");
     }
 
     @Test
     public void mushroomOrdersTheNameAsEdited() {
         mushroom_soup page = new mushroom_soup();
-        page.setVisible(true);
         ((JTextField) Frames.find(page, "Roasted Corn and Mushroom Soup")).setText("Corn Soup");
         assertOrders(page, "Corn Soup", "230");
     }
