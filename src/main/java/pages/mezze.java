@@ -178,9 +178,8 @@ public class mezze extends JFrame {
 
         
     private void jButton1ActionPerformed(ActionEvent evt) {
-       // hide() only makes this frame invisible and does not dispose it, so each Back press leaves
-       // a hidden mezze frame and creates a new appetizers frame.
-       hide();
+       // This frame is hidden and disposed, and a new appetizers frame is created.
+       close();
        appetizers a=new appetizers();
        a.setVisible(true);
     }
@@ -232,8 +231,7 @@ public class mezze extends JFrame {
     private JLabel name;
 
     /**
-     * Hides the frame and then releases its native window resources. The Back handler does not do
-     * this; it only hides.
+     * Hides the frame and then releases its native window resources.
      */
     public void close()
     {

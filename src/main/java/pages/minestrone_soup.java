@@ -178,11 +178,10 @@ public class minestrone_soup extends JFrame {
     }
        
     /**
-     * The frame is only hidden, not disposed, so each Back press leaves a hidden frame and creates
-     * a new soups frame.
+     * The frame is hidden and disposed, and a new soups frame is created.
      */
     private void jButton1ActionPerformed(ActionEvent evt) {
-        hide();
+        close();
         soups b4=new soups();
         b4.setVisible(true);
     }

@@ -29,9 +29,10 @@ public class mushroom_soup extends JFrame {
 
     public mushroom_soup() {
         initComponents();
-        // Only the ingredients area is made read-only. The comments area and the three text fields
-        // stay editable.
+        // The ingredients area and the dish name are made read-only. The comments area and the
+        // other two text fields stay editable.
         jTextArea1.setEditable(false);
+        name.setEditable(false);
     }
 
 
@@ -40,9 +41,8 @@ public class mushroom_soup extends JFrame {
     private void initComponents() {
 
         jButton1 = new JButton();
-        // name, jTextField2 and jTextField3 are text fields, not labels, and nothing makes them
-        // read-only, so the user can edit them. Whatever name holds at click time is sent as the
-        // dish name.
+        // name, jTextField2 and jTextField3 are text fields, not labels. name is made read-only in
+        // the constructor, as its text is sent as the dish name.
         name = new JTextField();
         jTextField2 = new JTextField();
         jTextField3 = new JTextField();
@@ -87,9 +87,8 @@ public class mushroom_soup extends JFrame {
             }
         });
 
-        // This icon is read from a fixed file path, not the classpath. ImageIcon does not throw on
-        // a missing file, so the button simply shows no image.
-        jButton3.setIcon(new ImageIcon("C:\\Users\\student\\Desktop\\IBDP\\comp sci IA\\soups\\mushroom and corn.jpg")); 
+        // The picture is looked up on the classpath under /pages, as on the other dish pages.
+        jButton3.setIcon(new ImageIcon(getClass().getResource("/pages/mushroom and corn.jpg"))); 
 
         jTextArea2.setColumns(20);
         jTextArea2.setRows(5);
@@ -165,10 +164,10 @@ public class mushroom_soup extends JFrame {
         pack();
     }  
     /**
-     * The frame is hidden rather than disposed, and a new soups frame is created on every press.
+     * The frame is hidden and disposed, and a new soups frame is created on every press.
      */
     private void jButton1ActionPerformed(ActionEvent evt) {
-        hide();
+        close();
         soups b4=new soups();
         b4.setVisible(true);
       

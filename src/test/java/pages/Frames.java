@@ -33,6 +33,18 @@ final class Frames {
         return null;
     }
 
+    /** Whether a button below c shows a picture that could be loaded. */
+    static boolean showsPicture(Container c) {
+        for (Component k : c.getComponents()) {
+            if (k instanceof AbstractButton && ((AbstractButton) k).getIcon() != null
+                    && ((AbstractButton) k).getIcon().getIconWidth() > 0
+                    || k instanceof Container && showsPicture((Container) k)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static void click(Frame f, String text) {
         ((AbstractButton) find(f, text)).doClick();
     }

@@ -2,13 +2,17 @@ package pages;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import javax.swing.JFrame;
 
 import org.junit.After;
 import org.junit.Test;
 
-/** Back on a dish page shows its category menu, and the menu's button opens that page again. */
+/**
+ * Back on a dish page shows its category menu, and the menu's button opens that page again, with
+ * its picture.
+ */
 public class MenuTest {
 
     @After
@@ -28,6 +32,7 @@ public class MenuTest {
         JFrame again = Frames.showing(page.getClass());
         assertNotNull("menu button did not open " + dish, again);
         assertNotNull(Frames.find(again, dish));
+        assertTrue("no picture on " + dish, Frames.showsPicture(again));
     }
 
     @Test

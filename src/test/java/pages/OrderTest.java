@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import javax.swing.JFrame;
-import javax.swing.JTextField;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,9 +39,8 @@ public class OrderTest {
     }
 
     @Test
-    public void mushroomOrdersTheNameAsEdited() {
+    public void mushroomOrdersItsNameAndPrice() {
         mushroom_soup page = new mushroom_soup();
-        ((JTextField) Frames.find(page, "Roasted Corn and Mushroom Soup")).setText("Corn Soup");
-        assertOrders(page, "Corn Soup", "230");
+        assertOrders(page, "Roasted Corn and Mushroom Soup", "230");
     }
 }
