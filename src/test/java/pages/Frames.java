@@ -5,6 +5,7 @@ import java.awt.Container;
 import java.awt.Frame;
 
 import javax.swing.AbstractButton;
+import javax.swing.Icon;
 import javax.swing.JLabel;
 import javax.swing.text.JTextComponent;
 
@@ -36,9 +37,11 @@ final class Frames {
     /** Whether a button below c shows a picture that could be loaded. */
     static boolean showsPicture(Container c) {
         for (Component k : c.getComponents()) {
-            if (k instanceof AbstractButton && ((AbstractButton) k).getIcon() != null
-                    && ((AbstractButton) k).getIcon().getIconWidth() > 0
-                    || k instanceof Container && showsPicture((Container) k)) {
+            Icon icon = k instanceof AbstractButton ? ((AbstractButton) k).getIcon() : null;
+            if (icon != null && icon.getIconWidth() > 0) {
+                return true;
+            }
+            if (k instanceof Container && showsPicture((Container) k)) {
                 return true;
             }
         }
