@@ -39,7 +39,7 @@ public class minestrone_soup extends JFrame {
     private void initComponents() {
 
         jSpinner1 = new JSpinner();
-        TF_1 = new JLabel();
+        name = new JLabel();
         jButton1 = new JButton();
         jLabel2 = new JLabel();
         jLabel3 = new JLabel();
@@ -54,10 +54,10 @@ public class minestrone_soup extends JFrame {
         // Closing this window from the title bar exits the whole application.
         setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
 
-        // TF_1 is the dish title shown in 36 pt bold, and its text is also the name sent to the
+        // name is the dish title shown in 36 pt bold, and its text is also the name sent to the
         // order.
-        TF_1.setFont(new Font("Times New Roman", 1, 36)); 
-        TF_1.setText("Minestrone Soup");
+        name.setFont(new Font("Times New Roman", 1, 36)); 
+        name.setText("Minestrone Soup");
 
         jButton1.setText("Back");
         jButton1.addActionListener(new ActionListener() {
@@ -137,7 +137,7 @@ public class minestrone_soup extends JFrame {
                         .addComponent(jLabel1)
                         .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                     .addGroup(layout.createSequentialGroup()
-                        .addComponent(TF_1, GroupLayout.PREFERRED_SIZE, 323, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(name, GroupLayout.PREFERRED_SIZE, 323, GroupLayout.PREFERRED_SIZE)
                         .addGap(0, 0, Short.MAX_VALUE))))
         );
         // The top row is as tall as the larger of the Back button plus a 40 px gap and the 47 px
@@ -150,7 +150,7 @@ public class minestrone_soup extends JFrame {
                     .addGroup(layout.createSequentialGroup()
                         .addComponent(jButton1)
                         .addGap(40))
-                    .addComponent(TF_1, Alignment.TRAILING, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(name, Alignment.TRAILING, GroupLayout.PREFERRED_SIZE, 47, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(ComponentPlacement.UNRELATED)
                 .addGroup(layout.createParallelGroup(Alignment.BASELINE)
                     .addComponent(jLabel3, GroupLayout.PREFERRED_SIZE, 26, GroupLayout.PREFERRED_SIZE)
@@ -188,11 +188,11 @@ public class minestrone_soup extends JFrame {
 
      
     /**
-     * The title in TF_1 and the price in jLabel1 are read at click time and become the dish name
+     * The title in name and the price in jLabel1 are read at click time and become the dish name
      * and cost in the order. This frame is disposed before the order frame is created.
      */
     private void jButton2ActionPerformed(ActionEvent evt) {
-        String msg=TF_1.getText();
+        String msg=name.getText();
         String c=jLabel1.getText();
         close();
         new myorder(msg,c).setVisible(true);
@@ -230,7 +230,7 @@ public class minestrone_soup extends JFrame {
         });
     }
     
-    private JLabel TF_1;
+    private JLabel name;
     private JButton jButton1;
     private JButton jButton2;
     private JLabel jLabel1;
