@@ -168,20 +168,16 @@ public class mezze extends JFrame {
     private void jButton3ActionPerformed(ActionEvent evt) {
         // The dish name and price sent to the order are read from the label text when the button
         // is clicked, so changing the text of name or cost changes what myorder receives.
-        String n=name.getText();
-        String c=cost.getText();
-        
         // This frame is hidden and disposed before the order frame is created and shown.
         close();
-        new myorder(n,c).setVisible(true);
+        new myorder(name.getText(), cost.getText()).setVisible(true);
     }
 
         
     private void jButton1ActionPerformed(ActionEvent evt) {
        // This frame is hidden and disposed, and a new appetizers frame is created.
        close();
-       appetizers a=new appetizers();
-       a.setVisible(true);
+       new appetizers().setVisible(true);
     }
 
 

@@ -182,8 +182,7 @@ public class minestrone_soup extends JFrame {
      */
     private void jButton1ActionPerformed(ActionEvent evt) {
         close();
-        soups b4=new soups();
-        b4.setVisible(true);
+        new soups().setVisible(true);
     }
 
      
@@ -192,10 +191,8 @@ public class minestrone_soup extends JFrame {
      * and cost in the order. This frame is disposed before the order frame is created.
      */
     private void jButton2ActionPerformed(ActionEvent evt) {
-        String msg=name.getText();
-        String c=jLabel1.getText();
         close();
-        new myorder(msg,c).setVisible(true);
+        new myorder(name.getText(), jLabel1.getText()).setVisible(true);
     }
 
     

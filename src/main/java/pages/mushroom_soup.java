@@ -168,8 +168,7 @@ public class mushroom_soup extends JFrame {
      */
     private void jButton1ActionPerformed(ActionEvent evt) {
         close();
-        soups b4=new soups();
-        b4.setVisible(true);
+        new soups().setVisible(true);
       
     }
     
@@ -178,9 +177,7 @@ public class mushroom_soup extends JFrame {
      * is disposed afterwards.
      */
     private void jButton2ActionPerformed(ActionEvent evt) {
-        String n=name.getText();
-        String c=cost.getText();
-        new myorder(n,c).setVisible(true);
+        new myorder(name.getText(), cost.getText()).setVisible(true);
         close();
         
               
