@@ -28,10 +28,10 @@ public class appetizers extends JFrame {
 
         setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
 
-        jLabel1.setFont(new Font("Times New Roman", 1, 36)); 
+        jLabel1.setFont(new Font("Times New Roman", Font.BOLD, 36)); 
         jLabel1.setText("Appetizers");
 
-        jButton1.setFont(new Font("Times New Roman", 1, 14)); 
+        jButton1.setFont(new Font("Times New Roman", Font.BOLD, 14)); 
         jButton1.setText("Mezze Platter");
         jButton1.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {

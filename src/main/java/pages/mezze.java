@@ -61,13 +61,13 @@ public class mezze extends JFrame {
             }
         });
 
-        name.setFont(new Font("Times New Roman", 1, 36)); 
+        name.setFont(new Font("Times New Roman", Font.BOLD, 36)); 
         name.setText("Mezze Platter");
 
-        jLabel2.setFont(new Font("Times New Roman", 1, 14)); 
+        jLabel2.setFont(new Font("Times New Roman", Font.BOLD, 14)); 
         jLabel2.setText("Cost: Rs.");
 
-        jLabel3.setFont(new Font("Times New Roman", 1, 14)); 
+        jLabel3.setFont(new Font("Times New Roman", Font.BOLD, 14)); 
         jLabel3.setText("Calories: 295");
 
         jTextArea1.setColumns(20);
@@ -84,7 +84,7 @@ public class mezze extends JFrame {
         jTextArea2.setText("Comments:");
         jScrollPane2.setViewportView(jTextArea2);
 
-        jButton3.setFont(new Font("Times New Roman", 1, 14)); 
+        jButton3.setFont(new Font("Times New Roman", Font.BOLD, 14)); 
         jButton3.setText("Add to Order");
         jButton3.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -92,7 +92,7 @@ public class mezze extends JFrame {
             }
         });
 
-        cost.setFont(new Font("Times New Roman", 1, 14)); 
+        cost.setFont(new Font("Times New Roman", Font.BOLD, 14)); 
         // The price is held only as label text, and the string "300" is what gets passed on. The
         // "Cost: Rs." prefix lives in the separate jLabel2.
         cost.setText("300");

@@ -56,7 +56,7 @@ public class minestrone_soup extends JFrame {
 
         // name is the dish title shown in 36 pt bold, and its text is also the name sent to the
         // order.
-        name.setFont(new Font("Times New Roman", 1, 36)); 
+        name.setFont(new Font("Times New Roman", Font.BOLD, 36)); 
         name.setText("Minestrone Soup");
 
         jButton1.setText("Back");
@@ -66,10 +66,10 @@ public class minestrone_soup extends JFrame {
             }
         });
 
-        jLabel2.setFont(new Font("Times New Roman", 1, 14)); 
+        jLabel2.setFont(new Font("Times New Roman", Font.BOLD, 14)); 
         jLabel2.setText("Cost: Rs.");
 
-        jLabel3.setFont(new Font("Times New Roman", 1, 14)); 
+        jLabel3.setFont(new Font("Times New Roman", Font.BOLD, 14)); 
         jLabel3.setText("Calories: 210");
 
         // The picture is loaded from the classpath under /pages. A missing resource makes
@@ -87,7 +87,7 @@ public class minestrone_soup extends JFrame {
         jTextArea1.setText("Ingredients:\n1] extra virgin olive oil\n2] celery \n3] onion\n4] garlic\n5] carrot\n6] green beans\n7] oregano\n8] basil");
         jScrollPane1.setViewportView(jTextArea1);
 
-        jButton2.setFont(new Font("Times New Roman", 1, 14)); 
+        jButton2.setFont(new Font("Times New Roman", Font.BOLD, 14)); 
         jButton2.setText("Add to Order");
         jButton2.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -102,7 +102,7 @@ public class minestrone_soup extends JFrame {
 
         // jLabel1 holds the price shown after "Cost: Rs.". Unlike the other labels it uses Tahoma,
         // and its text "250" is the value passed on.
-        jLabel1.setFont(new Font("Tahoma", 1, 14)); 
+        jLabel1.setFont(new Font("Tahoma", Font.BOLD, 14)); 
         jLabel1.setText("250");
 
         GroupLayout layout = new GroupLayout(getContentPane());

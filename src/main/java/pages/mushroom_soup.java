@@ -65,13 +65,13 @@ public class mushroom_soup extends JFrame {
         });
 
         // The title uses plain style (0), unlike the bold text elsewhere on this page.
-        name.setFont(new Font("Times New Roman", 0, 36)); 
+        name.setFont(new Font("Times New Roman", Font.PLAIN, 36)); 
         name.setText("Roasted Corn and Mushroom Soup");
 
-        jTextField2.setFont(new Font("Times New Roman", 1, 14)); 
+        jTextField2.setFont(new Font("Times New Roman", Font.BOLD, 14)); 
         jTextField2.setText("Cost: Rs.");
 
-        jTextField3.setFont(new Font("Times New Roman", 1, 14)); 
+        jTextField3.setFont(new Font("Times New Roman", Font.BOLD, 14)); 
         jTextField3.setText("Calories: 300");
 
         jTextArea1.setColumns(20);
@@ -79,7 +79,7 @@ public class mushroom_soup extends JFrame {
         jTextArea1.setText("Ingredients:\n1] Corn kernels\n2] Button Mushrooms\n3] Butter\n4] Milk\n5] Heavy Cream\n6] Shitake Mushrooms");
         jScrollPane1.setViewportView(jTextArea1);
 
-        jButton2.setFont(new Font("Times New Roman", 1, 14)); 
+        jButton2.setFont(new Font("Times New Roman", Font.BOLD, 14)); 
         jButton2.setText("Add to Order");
         jButton2.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -95,7 +95,7 @@ public class mushroom_soup extends JFrame {
         jTextArea2.setText("Comments:\n");
         jScrollPane2.setViewportView(jTextArea2);
 
-        cost.setFont(new Font("Times New Roman", 1, 14)); 
+        cost.setFont(new Font("Times New Roman", Font.BOLD, 14)); 
         // The price is held as text, and this string "230" is what the order receives.
         cost.setText("230");
 

@@ -31,16 +31,16 @@ public class myorder extends JFrame {
 
         setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
 
-        jLabel1.setFont(new Font("Times New Roman", 1, 36)); 
+        jLabel1.setFont(new Font("Times New Roman", Font.BOLD, 36)); 
         jLabel1.setText("My Order");
 
-        name.setFont(new Font("Times New Roman", 1, 18)); 
+        name.setFont(new Font("Times New Roman", Font.BOLD, 18)); 
         name.setText(n);
 
-        jLabel2.setFont(new Font("Times New Roman", 1, 14)); 
+        jLabel2.setFont(new Font("Times New Roman", Font.BOLD, 14)); 
         jLabel2.setText("Cost: Rs.");
 
-        cost.setFont(new Font("Times New Roman", 1, 14)); 
+        cost.setFont(new Font("Times New Roman", Font.BOLD, 14)); 
         cost.setText(c);
 
         GroupLayout layout = new GroupLayout(getContentPane());

@@ -30,10 +30,10 @@ public class soups extends JFrame {
 
         setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
 
-        jLabel1.setFont(new Font("Times New Roman", 1, 36)); 
+        jLabel1.setFont(new Font("Times New Roman", Font.BOLD, 36)); 
         jLabel1.setText("Soups");
 
-        jButton1.setFont(new Font("Times New Roman", 1, 14)); 
+        jButton1.setFont(new Font("Times New Roman", Font.BOLD, 14)); 
         jButton1.setText("Minestrone Soup");
         jButton1.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -41,7 +41,7 @@ public class soups extends JFrame {
             }
         });
 
-        jButton2.setFont(new Font("Times New Roman", 1, 14)); 
+        jButton2.setFont(new Font("Times New Roman", Font.BOLD, 14)); 
         jButton2.setText("Roasted Corn and Mushroom Soup");
         jButton2.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
